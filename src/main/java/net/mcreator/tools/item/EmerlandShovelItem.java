@@ -1,0 +1,11 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmerlandShovelItem extends ShovelItem {
+	public EmerlandShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.DIAMOND, 1.5f, -3f)));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scale = 1, yRot;
+
+	public void scale(float x, float y, float z) {
+		scale *= x;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	VertexConsumer addVertex(float x, float y, float z);
+
+	VertexConsumer setColor(int color);
+}

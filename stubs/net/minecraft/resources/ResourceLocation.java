@@ -1,0 +1,35 @@
+// Stand-in of the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public int compareTo(ResourceLocation other) {
+		return toString().compareTo(other.toString());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, WATER_CREATURE, MISC
+}

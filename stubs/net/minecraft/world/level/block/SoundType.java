@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType STONE = new SoundType();
+}

@@ -1,0 +1,28 @@
+// Stand-in of the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+	}
+}
