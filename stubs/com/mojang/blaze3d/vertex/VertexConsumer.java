@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

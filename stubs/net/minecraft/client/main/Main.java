@@ -141,23 +141,27 @@ public class Main {
 					return "Unknown entity type " + id + "\n";
 				Mob entity = (Mob) type.create(new Level());
 				PoseStack poseStack = new PoseStack();
-				int[] drawn = new int[2];
-				RENDERERS.get(type).render(entity, 0, poseStack, new VertexConsumer() {
-					public VertexConsumer addVertex(float x, float y, float z) {
-						drawn[0]++;
-						return this;
-					}
-
-					public VertexConsumer setColor(int color) {
-						drawn[1] = color >>> 24;
-						return this;
-					}
-				});
-				out.append(String.format("texture %s scale %s %s %s cubes %d%n", RENDERERS.get(type).getTextureLocation(entity), poseStack.scale, drawn[1] == 255 ? "opaque" : "translucent",
-						poseStack.yRot == 0 ? "still" : "shaking", drawn[0] / 8));
+				Counter drawn = new Counter();
+				RENDERERS.get(type).render(entity, 0, poseStack, drawn);
+				out.append(String.format("texture %s scale %s %s %s cubes %d%n", RENDERERS.get(type).getTextureLocation(entity), poseStack.scale, drawn.alpha == 255 ? "opaque" : "translucent",
+						poseStack.yRot == 0 ? "still" : "shaking", drawn.vertices / 8));
 			}
 			default -> out.append("Commands: tabs, tab <tab id> [op], spawn <item id>, render <entity type id>\n");
 		}
 		return out.toString();
+	}
+
+	public static class Counter implements VertexConsumer {
+		public int vertices, alpha;
+
+		public VertexConsumer addVertex(float x, float y, float z) {
+			vertices++;
+			return this;
+		}
+
+		public VertexConsumer setColor(int color) {
+			alpha = color >>> 24;
+			return this;
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
