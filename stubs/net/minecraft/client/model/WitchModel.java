@@ -1,19 +1,11 @@
 // Game stand-in.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class WitchModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
+public class WitchModel<T extends Entity> extends HierarchicalModel<T> {
 	public WitchModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, buffer, packedLight, packedOverlay, color);
+		super(root);
 	}
 }
