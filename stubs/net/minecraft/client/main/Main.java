@@ -85,7 +85,8 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(LAYERS))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
 	public static Map<ResourceLocation, Object> registry(ResourceKey<?> key) {
@@ -142,8 +143,9 @@ public class Main {
 				Mob entity = (Mob) type.create(new Level());
 				PoseStack poseStack = new PoseStack();
 				Counter drawn = new Counter();
-				RENDERERS.get(type).render(entity, 0, poseStack, drawn);
-				out.append(String.format("texture %s scale %s %s %s cubes %d%n", RENDERERS.get(type).getTextureLocation(entity), poseStack.scale, drawn.alpha == 255 ? "opaque" : "translucent",
+				MobRenderer renderer = RENDERERS.get(type);
+				renderer.render(entity, 0, poseStack, drawn);
+				out.append(String.format("texture %s scale %s %s %s cubes %d%n", renderer.getTextureLocation(entity), poseStack.scale, drawn.alpha == 255 ? "opaque" : "translucent",
 						poseStack.yRot == 0 ? "still" : "shaking", drawn.vertices / 8));
 			}
 			default -> out.append("Commands: tabs, tab <tab id> [op], spawn <item id>, render <entity type id>\n");
